@@ -1,0 +1,33 @@
+package com.valsalin.st.common;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@AllArgsConstructor
+public enum AutoAuditExecTimeTypeEnum {
+
+  INCLUDE(1, "包含"),
+  EXCLUDE(2, "排除");
+
+  private Integer code;
+  private String desc;
+
+  /**
+   * Returns null both for a null code and for a code matching no constant, so callers must
+   * null-check.
+   */
+  public static AutoAuditExecTimeTypeEnum getByCode(final Integer code) {
+    if (code == null) {
+      return null;
+    }
+    final AutoAuditExecTimeTypeEnum[] values = AutoAuditExecTimeTypeEnum.values();
+    for (final AutoAuditExecTimeTypeEnum value : values) {
+      if (code.compareTo(value.getCode()) == 0) {
+        return value;
+      }
+    }
+    return null;
+  }
+
+}
