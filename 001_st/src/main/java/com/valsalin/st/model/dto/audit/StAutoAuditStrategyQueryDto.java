@@ -1,6 +1,8 @@
 package com.valsalin.st.model.dto.audit;
 
 import com.valsalin.framework.model.BaseDo;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPlatformSkuV2DTO;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPsSkuV2DTO;
 import lombok.Data;
 
 import java.math.BigDecimal;
@@ -196,12 +198,12 @@ public class StAutoAuditStrategyQueryDto extends BaseDo{
     /**
      * 系统商品SKU列表
      */
-    private List<StAutoAuditStrategyPsSkuDTO> psSkuList;
+    private List<StAutoAuditStrategyPsSkuV2DTO> psSkuList;
 
     /**
      * 平台商品SKU列表
      */
-    private List<StAutoAuditStrategyPlatformSkuDTO> platformSkuList;
+    private List<StAutoAuditStrategyPlatformSkuV2DTO> platformSkuList;
 
     /**
      * 客户ID列表

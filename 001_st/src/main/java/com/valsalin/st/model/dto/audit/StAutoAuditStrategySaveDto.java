@@ -2,6 +2,9 @@ package com.valsalin.st.model.dto.audit;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.valsalin.st.model.dto.StBasicDto;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyBrandV2DTO;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPlatformSkuV2DTO;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPsSkuV2DTO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -230,17 +233,17 @@ public class StAutoAuditStrategySaveDto extends StBasicDto {
     /**
      * 品牌
      */
-    private List<StAutoAuditStrategyBrandDTO> brandList;
+    private List<StAutoAuditStrategyBrandV2DTO> brandList;
 
     /**
      * 规格
      */
-    private List<StAutoAuditStrategyPsSkuDTO> psSkuList;
+    private List<StAutoAuditStrategyPsSkuV2DTO> psSkuList;
 
     /**
      * 平台商品
      */
-    private List<StAutoAuditStrategyPlatformSkuDTO> platformSkuList;
+    private List<StAutoAuditStrategyPlatformSkuV2DTO> platformSkuList;
 
     /**
      * 品牌限制 1指定品牌 2排除指定品牌

@@ -1,8 +1,8 @@
 package com.valsalin.st.api.model.vo;
 
 import com.valsalin.framework.model.anntation.BizLogField;
-import com.valsalin.st.model.dto.audit.StAutoAuditStrategyPlatformSkuDTO;
-import com.valsalin.st.model.dto.audit.StAutoAuditStrategyPsSkuDTO;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPlatformSkuV2DTO;
+import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPsSkuV2DTO;
 import lombok.Data;
 
 import java.io.Serializable;
@@ -103,11 +103,11 @@ public class StHoldStrategyRuleVO implements Serializable {
     /**
      * 系统商品对象
      */
-    private List<StAutoAuditStrategyPsSkuDTO> psSkuList;
+    private List<StAutoAuditStrategyPsSkuV2DTO> psSkuList;
     /**
      * 平台商品对象
      */
-    private List<StAutoAuditStrategyPlatformSkuDTO> platformSkuList;
+    private List<StAutoAuditStrategyPlatformSkuV2DTO> platformSkuList;
     /**
      * 付款开始时间
      */

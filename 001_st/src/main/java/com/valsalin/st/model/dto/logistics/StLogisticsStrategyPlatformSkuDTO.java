@@ -1,0 +1,64 @@
+package com.valsalin.st.model.dto.logistics;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * 物流策略平台商品
+ */
+@Data
+public class StLogisticsStrategyPlatformSkuDTO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    private Long stLogisticsStrategyId;
+
+    private Long stLogisticsStrategyRuleId;
+
+    private Long ocPtItemDetailId;
+
+    private Long ocPtItemId;
+
+    private String skuId;
+
+    private String skuName;
+
+    private String outerSkuId;
+
+    private String outerIid;
+
+    private String propertiesName;
+
+    private BigDecimal price;
+
+    private BigDecimal quantity;
+
+    private BigDecimal whQuantity;
+
+    private Date modified;
+
+    private Date created;
+
+    private String transMsg;
+
+    private String sysRemark;
+
+    private Date transTime;
+
+    private String barcode;
+
+    private String extendField;
+
+    private String spuId;
+
+    private String title;
+
+    private String detailUrl;
+
+    private String pictureUrl;
+}
