@@ -29,7 +29,7 @@ public enum FixedTimeTypeEnum {
 	/**
 	 * Returns null when no constant's code equals the argument; callers must handle a null name.
 	 */
-	public static String getName(Integer code) {
+	public static String getName(String code) {
 		for (FixedTimeTypeEnum c : FixedTimeTypeEnum.values()) {
 			if (c.getCode().equals(code)) {
 				return c.name;

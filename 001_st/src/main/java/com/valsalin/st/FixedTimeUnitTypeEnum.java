@@ -27,7 +27,7 @@ public enum FixedTimeUnitTypeEnum {
 	/**
 	 * Returns null when no constant's code equals the argument, so check the result before use.
 	 */
-	public static String getName(Integer code) {
+	public static String getName(String code) {
 		for (FixedTimeUnitTypeEnum c : FixedTimeUnitTypeEnum.values()) {
 			if (c.getCode().equals(code)) {
 				return c.name;

@@ -27,7 +27,7 @@ public enum ReleaseMateTypeEnum {
 	 * Returns null when no constant's code equals the argument; callers must not assume a name
 	 * comes back.
 	 */
-	public static String getName(Integer code) {
+	public static String getName(String code) {
 		for (ReleaseMateTypeEnum c : ReleaseMateTypeEnum.values()) {
 			if (c.getCode().equals(code)) {
 				return c.name;

@@ -26,7 +26,7 @@ public enum ReleaseTimeTypeEnum {
 	/**
 	 * Returns null when no constant's code equals the argument, so the result needs a null check.
 	 */
-	public static String getName(Integer code) {
+	public static String getName(String code) {
 		for (ReleaseTimeTypeEnum c : ReleaseTimeTypeEnum.values()) {
 			if (c.getCode().equals(code)) {
 				return c.name;

@@ -16,7 +16,7 @@ public enum TradingStatusEnum {
 	TRADE_CLOSED("TRADE_CLOSED", "交易取消"),
 	//自定义码
 
-	SELLER_CONSIGNED_PART("WAIT_BUYER_PAY", "卖家部分发货"),
+	SELLER_CONSIGNED_PART("SELLER_CONSIGNED_PART", "卖家部分发货"),
 	PLATFORM_BAN("PLATFORM_BAN", "买家已付款平台禁发"),
 	;
 

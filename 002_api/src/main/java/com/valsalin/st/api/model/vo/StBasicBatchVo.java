@@ -88,9 +88,9 @@ public class StBasicBatchVo implements Serializable {
          * 仅在billNo为空时用code填充billNo
          */
         public void setCode(String code) {
-            // This setter replaces the Lombok one and never writes the code field. It only fills
-            // billNo, and only while billNo is empty. A billNo that is already set is never
-            // overwritten, so calling order matters.
+            // This setter replaces the Lombok one: it stores the code, and fills billNo only while
+            // billNo is empty. A billNo that is already set is never overwritten, so calling order
+            // matters.
             if (StringUtils.isEmpty(this.billNo)) {
                 if (StringUtils.isNotEmpty(code)) {
                     this.billNo = code;
@@ -100,6 +100,7 @@ public class StBasicBatchVo implements Serializable {
                     this.billNo = this.code;
                 }
             }
+            this.code = code;
         }
 
         /**
