@@ -85,7 +85,7 @@ public class StBasicBatchVo implements Serializable {
         private String code;
 
         /**
-         * 仅在billNo为空时用code填充billNo
+         * 保存code，仅在billNo为空时用code填充billNo
          */
         public void setCode(String code) {
             // This setter replaces the Lombok one: it stores the code, and fills billNo only while
