@@ -16,7 +16,6 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 import java.util.Comparator;
-import java.util.Date;
 
 /**
  * 物流策略
@@ -35,15 +34,11 @@ public class StLogisticsStrategyController implements StLogisticsStrategyApi {
     public ApiResponse<StLogisticsStrategy> matchLogisticsStrategy(@Valid @RequestBody StLogisticsStrategyApiMatchDto dto) {
         return ApiResponse.success(store.getLogisticsStrategies().stream()
                 .filter(s -> Integer.valueOf(2).equals(s.getStatus()) && StStore.holds(s.getMdmShopIds(), dto.getMdmShopId()))
-                .filter(s -> within(dto.getCreateTime(), s.getEffectuateBeginTime(), s.getEffectuateEndTime()))
+                .filter(s -> StStore.within(dto.getCreateTime(), s.getEffectuateBeginTime(), s.getEffectuateEndTime()))
                 .filter(s -> StStore.holds(s.getBillTypeCodes(), LogisticsBillTypeEnum.ALL.getValue())
                         || dto.getBillType() != null && StStore.holds(s.getBillTypeCodes(), dto.getBillType().getValue()))
-                .filter(s -> within("pay_time".equals(s.getDateType()) ? dto.getPayTime() : dto.getCreateTime(), s.getDateBeginTime(), s.getDateEndTime()))
+                .filter(s -> StStore.within("pay_time".equals(s.getDateType()) ? dto.getPayTime() : dto.getCreateTime(), s.getDateBeginTime(), s.getDateEndTime()))
                 .max(Comparator.comparing(StLogisticsStrategy::getSort)).orElse(null));
-    }
-
-    private static boolean within(Date time, Date begin, Date end) {
-        return !time.before(begin) && !time.after(end);
     }
 
     @Override

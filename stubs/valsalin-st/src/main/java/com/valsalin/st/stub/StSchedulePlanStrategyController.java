@@ -46,7 +46,7 @@ public class StSchedulePlanStrategyController implements StSchedulePlanStrategyA
         Date now = new Date();
         return store.getSchedulePlans().stream()
                 .filter(p -> Objects.equals(p.getMdmShopId(), shopId) && Integer.valueOf(2).equals(p.getStatus()))
-                .filter(p -> !Boolean.TRUE.equals(isQueryTime) || !now.before(p.getBeginTime()) && !now.after(p.getEndTime()))
+                .filter(p -> !Boolean.TRUE.equals(isQueryTime) || StStore.within(now, p.getBeginTime(), p.getEndTime()))
                 .max(Comparator.comparing(StSchedulePlanStrategyVO::getPriority));
     }
 }

@@ -75,6 +75,13 @@ public class StStore {
     }
 
     /**
+     * time 是否在 [begin, end] 内
+     */
+    public static boolean within(Date time, Date begin, Date end) {
+        return !time.before(begin) && !time.after(end);
+    }
+
+    /**
      * id 为空时取 objId
      */
     public static Long idOf(Long id, Long objId) {
@@ -93,7 +100,7 @@ public class StStore {
      * 把店铺 copyShopId 的全部策略以新id复制到新店铺，没有可复制的策略时失败
      */
     @SuppressWarnings("unchecked")
-    public synchronized <T extends BaseDo> List<T> copyToShop(List<T> list, Function<T, String> shopIds, Long copyShopId, Consumer<T> toShop) {
+    public synchronized <T extends BaseDo> void copyToShop(List<T> list, Function<T, String> shopIds, Long copyShopId, Consumer<T> toShop) {
         List<T> copies = list.stream().filter(s -> holds(shopIds.apply(s), copyShopId)).map(s -> {
             T copy = (T) BeanUtils.instantiateClass(s.getClass());
             BeanUtils.copyProperties(s, copy);
@@ -105,6 +112,5 @@ public class StStore {
             throw new IllegalArgumentException("店铺 " + copyShopId + " 没有可复制的策略");
         }
         list.addAll(copies);
-        return copies;
     }
 }
