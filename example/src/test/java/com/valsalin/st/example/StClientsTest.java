@@ -24,6 +24,7 @@ import com.valsalin.st.model.dto.schedule.StSchedulePlanStrategyQueryDTO;
 import com.valsalin.st.model.dto.shop.StShopStrategySaveBillDto;
 import com.valsalin.st.model.dto.transfer.StTransferStrategyQueryDTO;
 import com.valsalin.st.model.entity.StLogisticsStrategy;
+import com.valsalin.st.stub.StStore;
 import com.valsalin.st.stub.StStubApplication;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -32,8 +33,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.builder.SpringApplicationBuilder;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.http.MediaType;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.web.client.RestClient;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -229,6 +232,15 @@ class StClientsTest {
         dto.setMdmShopId(301L);
         assertNotNull(shopApi.addShop(dto).getData());
         assertNotEquals(0, shopApi.addShop(dto).getCode());
+    }
+
+    @Test
+    void addShopReadsThePreSaleSplitFlagUnderItsSnakeCaseKey() {
+        RestClient.create("http://localhost:" + stub.getEnvironment().getProperty("local.server.port")).post()
+                .uri("/api/st/shop/v1/mdm/add").contentType(MediaType.APPLICATION_JSON)
+                .body("{\"mdm_shop_id\":302,\"is_pre_sale_split\":1}").retrieve().toBodilessEntity();
+        assertEquals(1, stub.getBean(StStore.class).getShopStrategies().stream()
+                .filter(s -> Long.valueOf(302L).equals(s.getMdmShopId())).findFirst().orElseThrow().getIsPreSaleSplit());
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.valsalin.st.model.dto.shop;
 
-import com.baomidou.mybatisplus.annotation.TableField;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.valsalin.st.model.dto.StBasicDto;
 import lombok.Data;
@@ -171,7 +170,7 @@ public class StShopStrategySaveBillDto extends StBasicDto {
     /**
      * 是否开启预售拆分
      */
-    @TableField("is_pre_sale_split")
+    @JsonProperty("is_pre_sale_split")
     private Integer isPreSaleSplit;
 
 
