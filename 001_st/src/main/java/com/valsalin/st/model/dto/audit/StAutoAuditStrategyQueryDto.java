@@ -5,6 +5,7 @@ import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPlatformSkuV2DTO;
 import com.valsalin.st.model.dto.auditV2.StAutoAuditStrategyPsSkuV2DTO;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
@@ -244,7 +245,7 @@ public class StAutoAuditStrategyQueryDto extends BaseDo{
      * nothing here checks that startAmt is set or that it is not above endAmt.
      */
     @Data
-    public static class PayAmountRange {
+    public static class PayAmountRange implements Serializable {
         private BigDecimal startAmt;
         private BigDecimal endAmt;
 
@@ -270,7 +271,7 @@ public class StAutoAuditStrategyQueryDto extends BaseDo{
      * fields may be null, because the class does no validation.
      */
     @Data
-    public static class ShopInfo {
+    public static class ShopInfo implements Serializable {
         private Long shopId;
         private String shopName;
 

@@ -167,11 +167,10 @@ public class StHoldStrategyRuleVO implements Serializable {
 
 
     /**
-     * Nested because payAmountLimitList holds a list of these ranges. The class itself does not
-     * implement Serializable, so serializing the outer VO with a non-empty list of ranges fails.
+     * Nested because payAmountLimitList holds a list of these ranges; Serializable like the outer VO.
      */
     @Data
-    public static class PayAmountRange {
+    public static class PayAmountRange implements Serializable {
 
         /**
          * Lower bound of one payment amount range. Nothing here checks that it is at most endAmt

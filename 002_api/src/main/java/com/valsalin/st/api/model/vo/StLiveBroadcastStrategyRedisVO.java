@@ -25,11 +25,10 @@ public class StLiveBroadcastStrategyRedisVO {
 
 
     /**
-     * This is an inner class, not a static nested one, so each instance needs an enclosing
-     * StLiveBroadcastStrategyRedisVO instance to be created.
+     * 直播策略主表
      */
     @Data
-    public class StLiveBroadcastStrategyMianRedisVO implements Serializable {
+    public static class StLiveBroadcastStrategyMianRedisVO implements Serializable {
 
         private static final long serialVersionUID = -8726648196528746790L;
 
@@ -101,11 +100,10 @@ public class StLiveBroadcastStrategyRedisVO {
 
 
     /**
-     * Also a non-static inner class: creating an item requires an outer strategy instance.
-     * stLiveBroadcastStrategyId ties the item back to its main record.
+     * 直播策略item; stLiveBroadcastStrategyId ties the item back to its main record.
      */
     @Data
-    public class StLiveStrategyItemVORedis implements Serializable {
+    public static class StLiveStrategyItemVORedis implements Serializable {
 
         private static final long serialVersionUID = 771752584362263047L;
         /**
