@@ -73,7 +73,7 @@ public class StAutoFinancialStrategy extends BaseDo {
      * 商品限制
      */
     @BizLogField(fieldDesc = "商品类型", logValueParser = "SelectorLogValueParser",
-            parserParams = "{1:'系统规格编码', 2:'系统品牌编码', 3:'系统商品编码'，4:'系统商品'}")
+            parserParams = "{1:'系统规格编码', 2:'系统品牌编码', 3:'系统商品编码', 4:'系统商品'}")
     private String goodsTypeLimit;
 
     /**

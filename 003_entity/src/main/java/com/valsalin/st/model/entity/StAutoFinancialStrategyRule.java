@@ -81,7 +81,7 @@ public class StAutoFinancialStrategyRule extends BaseDo {
      * 商品类型
      */
     @BizLogField(fieldDesc = "商品类型", logValueParser = "SelectorLogValueParser",
-            parserParams = "{1:'系统规格编码', 2:'系统品牌编码', 3:'系统商品编码'，4:'系统商品'}")
+            parserParams = "{1:'系统规格编码', 2:'系统品牌编码', 3:'系统商品编码', 4:'系统商品'}")
     private String goodsTypeLimit;
 
     /**

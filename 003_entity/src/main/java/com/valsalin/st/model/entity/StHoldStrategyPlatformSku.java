@@ -10,13 +10,13 @@ import java.util.Date;
 
 /**
  * <p>
- * hold策略系统商品子表
+ * hold策略平台商品子表
  * </p>
  *
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-@BizLogTable(operateTableDesc = "hold策略系统商品子表",logTableName = "st_log",isInsertEnabled = true)
+@BizLogTable(operateTableDesc = "hold策略平台商品子表",logTableName = "st_log",isInsertEnabled = true)
 public class StHoldStrategyPlatformSku extends BaseDo {
 
     /**

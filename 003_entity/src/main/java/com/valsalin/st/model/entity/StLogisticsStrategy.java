@@ -73,9 +73,9 @@ public class StLogisticsStrategy extends BaseDo implements Serializable {
     /**
      * 单据类型编码
      */
-    @BizLogField(fieldDesc = "是否启用自动审核",
+    @BizLogField(fieldDesc = "单据类型",
             logValueParser = "SelectorLogValueParser",
-            parserParams = "{0:'不启用', 1:'启用'}")
+            parserParams = "{0:'全部', 1:'普通订单', 2:'预售订单', 3:'货到付款订单'}")
     private String billTypeCodes;
 
     /**

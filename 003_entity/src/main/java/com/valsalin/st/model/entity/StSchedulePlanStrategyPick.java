@@ -76,7 +76,7 @@ public class StSchedulePlanStrategyPick extends BaseDo implements Serializable {
     /**
      * 间隔时间(1:0.5h,2:1h,3:2h,4:3h,5:4h,6:5h,7:6h)
      */
-    @BizLogField(fieldDesc = "拣货单类型1", logValueParser = "SelectorLogValueParser", parserParams = "{1:'0.5h',2:'1h',3:'2h',4:'3h',5:'4h',6:'5h',7:'6h'}")
+    @BizLogField(fieldDesc = "间隔时间", logValueParser = "SelectorLogValueParser", parserParams = "{1:'0.5h',2:'1h',3:'2h',4:'3h',5:'4h',6:'5h',7:'6h'}")
     private Integer intervalTimeType;
     /**
      * 备注

@@ -72,7 +72,7 @@ public class StLiveBroadcastStrategy extends BaseDo {
     /**
      * 按下单时间或支付时间(1-下单时间,2-支付时间)
      */
-    @BizLogField(fieldDesc = "状态", logValueParser = "SelectorLogValueParser", parserParams = "{1:'下单时间', 2:'支付时间'}")
+    @BizLogField(fieldDesc = "时间类型", logValueParser = "SelectorLogValueParser", parserParams = "{1:'下单时间', 2:'支付时间'}")
     private String timeType;
     
     /**

@@ -31,7 +31,7 @@ public class StLiveBroadcastStrategyRule extends BaseDo {
     /**
      * 识别类型
      */
-    @BizLogField(fieldDesc = "状态", logValueParser = "SelectorLogValueParser", parserParams = "{1:'商品标题', 2:'平台商品ID', 3:'买家留言'}")
+    @BizLogField(fieldDesc = "识别类型", logValueParser = "SelectorLogValueParser", parserParams = "{1:'商品标题', 2:'平台商品ID', 3:'买家留言'}")
     private String distinguishType;
 
     /**
