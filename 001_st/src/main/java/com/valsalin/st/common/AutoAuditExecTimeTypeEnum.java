@@ -21,8 +21,7 @@ public enum AutoAuditExecTimeTypeEnum {
     if (code == null) {
       return null;
     }
-    final AutoAuditExecTimeTypeEnum[] values = AutoAuditExecTimeTypeEnum.values();
-    for (final AutoAuditExecTimeTypeEnum value : values) {
+    for (final AutoAuditExecTimeTypeEnum value : AutoAuditExecTimeTypeEnum.values()) {
       if (code.compareTo(value.getCode()) == 0) {
         return value;
       }

@@ -83,7 +83,7 @@ public class StSplitOrderStrategyBrand extends BaseDo {
         final StSplitOrderStrategyBrand other = (StSplitOrderStrategyBrand) o;
         // The canEqual check keeps equality symmetric when a subclass overrides canEqual to refuse
         // comparison with this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Identical brand fields are not enough. Rows still differ whenever the inherited state
         // differs.
         if (!super.equals(o)) return false;

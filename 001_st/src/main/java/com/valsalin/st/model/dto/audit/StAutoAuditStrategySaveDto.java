@@ -78,7 +78,7 @@ public class StAutoAuditStrategySaveDto extends StBasicDto {
             final StAutoAuditStrategySaveDto.ShopInfo other = (StAutoAuditStrategySaveDto.ShopInfo) o;
             // The symmetric canEqual check keeps equals consistent if a subclass overrides
             // canEqual to refuse equality with this base type.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$shopId = this.getShopId();
             final Object other$shopId = other.getShopId();
             // Two null ids count as equal, so entries with no shopId can still match on name
