@@ -1,5 +1,5 @@
 /*
- * Stand-in for the valsalin-st service, which cannot be had here: the clients of 002_api call it.
+ * Stand-in for the valsalin-st service, which cannot be had here: the clients of st-api call it.
  */
 package com.valsalin.st.stub;
 
