@@ -21,9 +21,9 @@ public enum LogisticsBillTypeEnum {
 	/**
 	 * 构造枚举
 	 */
-	LogisticsBillTypeEnum(final String k, final String v) {
-		this.value = k;
-		this.describe = v;
+	LogisticsBillTypeEnum(final String value, final String describe) {
+		this.value = value;
+		this.describe = describe;
 	}
 
 	public String getValue() {

@@ -23,9 +23,9 @@ public enum LogisticsStrategyItemTypeEnum {
 	/**
 	 * 构造枚举
 	 */
-	LogisticsStrategyItemTypeEnum(final String k, final String v) {
-		this.value = k;
-		this.describe = v;
+	LogisticsStrategyItemTypeEnum(final String value, final String describe) {
+		this.value = value;
+		this.describe = describe;
 	}
 
 	public String getValue() {

@@ -38,8 +38,8 @@ public enum TradingStatusEnum {
 	/**
 	 * 构造枚举
 	 */
-	TradingStatusEnum(final String k, final String v) {
-		this.code = k;
-		this.desc = v;
+	TradingStatusEnum(final String code, final String desc) {
+		this.code = code;
+		this.desc = desc;
 	}
 }
